@@ -1,0 +1,14 @@
+package ballerina.lang_0046regexp._0.constants.function_types;
+
+import ballerina.lang_0046regexp._0.constants.modules.m1;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $substring_endIndex {
+    public static FunctionType v = new BFunctionType(m1.m1,new Parameter[]{
+        
+        },null, PredefinedTypes.TYPE_INT, 32,"$substring_endIndex");
+}

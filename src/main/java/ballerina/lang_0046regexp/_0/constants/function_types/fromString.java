@@ -1,0 +1,15 @@
+package ballerina.lang_0046regexp._0.constants.function_types;
+
+import ballerina.lang_0046regexp._0.constants.modules.m1;
+import ballerina.lang_0046regexp._0.constants.union_types.t4;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class fromString {
+    public static FunctionType v = new BFunctionType(m1.m1,new Parameter[]{
+        new Parameter("str",false,null,PredefinedTypes.TYPE_STRING)
+        },null, t4.get(), 536870944,"fromString");
+}

@@ -1,0 +1,59 @@
+package ballerina.lang_0046regexp._0.constants.union_types;
+
+import ballerina.lang_0046regexp._0.constants.modules.m1;
+import ballerina.lang_0046regexp._0.constants.type_ref_types.GroupsArrayType;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+public class t2 {
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+    
+    public static final BUnionType t = new BUnionType("", m1.m1, 7, false, 
+           0L);
+
+    private t2() {
+
+    }
+
+    public static BUnionType get() {
+
+        if (initialized) {
+            return t;
+        }
+
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                Type[] memberTypes = new Type[2];
+                createMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
+                Type[] originalMemberTypes = new Type[2];
+                createOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+    static void createMemberTypes(Type[] types) {
+        types[0] = GroupsArrayType.get();
+        types[1] = PredefinedTypes.TYPE_NULL;
+    }
+    static void createOriginalMemberTypes(Type[] types) {
+        types[0] = GroupsArrayType.get();
+        types[1] = PredefinedTypes.TYPE_NULL;
+    }
+}
