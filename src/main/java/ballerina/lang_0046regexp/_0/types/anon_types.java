@@ -2,7 +2,7 @@ package ballerina.lang_0046regexp._0.types;
 
 import ballerina.lang_0046regexp._0.types.object_types.$anonType$Span$_0;
 import ballerina.lang_0046regexp._0.types.object_types._ballerina_0047lang_0046regexp_00580_0058$anonType$Span$_0___readonly_;
-import ballerina.lang_0046regexp._0.types.union_types.Span;
+import ballerina.lang_0046regexp._0.constants.type_ref_types.Span;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;

@@ -1,0 +1,54 @@
+package ballerina.lang_0046regexp._0.constants.type_ref_types;
+
+import ballerina.lang_0046regexp._0.constants.modules.m1;
+import ballerina.lang_0046regexp._0.identifiers.global_vars.$annotation_data;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+public class ReplacerFunction  {
+    
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+    
+    private static BTypeReferenceType type = new BTypeReferenceType("ReplacerFunction", m1.m1, 0, false);
+
+    private ReplacerFunction() {
+
+    }
+
+    public static BTypeReferenceType get()  {
+
+        if (initialized) {
+            return type;
+        }
+
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            // Re-entered while this thread is initializing the type: hand out the type as it stands
+            return type;
+        }
+
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                type.setReferredType(new BFunctionType(m1.m1, new Parameter[]{new Parameter("groups", false, null, Groups.get())}, null,
+                        PredefinedTypes.TYPE_STRING, 536870944L, ""));
+                TypeInitializer.loadTypeAnnotations(ReplacerFunction::loadAnnotations);
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return type;
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations($annotation_data.v, type);
+        initialized = true;
+        initializing = false;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Ballerina runtime (io.ballerina.runtime.api.values.BString): a Ballerina string value.
+package io.ballerina.runtime.api.values;
+
+public interface BString {
+
+    String getValue();
+}
