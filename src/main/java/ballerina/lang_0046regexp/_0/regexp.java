@@ -93,30 +93,12 @@ public class regexp {
 
     public static BString replace(Strand strand, RegExpValue re, BString str, Object replacement, long startIndex) {
         Object groups = findGroups(strand, re, str, startIndex);
-        if (groups == null) {
-            return str;
-        }
-        BObject span = (BObject) ((ArrayValue) groups).get(0);
-        return StringUtils.fromString(
-                substring(strand, str, 0, TypeChecker.anyToInt(span.get(s0.s))).getValue()
-                + getReplacementString(strand, (ArrayValue) groups, replacement).getValue()
-                + substring(strand, str, TypeChecker.anyToInt(span.get(s1.s)), length(strand, str)).getValue());
+        return groups == null ? str : replaceMatches(strand, str, new ArrayValue(t2.t, groups), replacement);
     }
 
     public static BString replaceAll(Strand strand, RegExpValue re, BString str, Object replacement,
                                      long startIndex) {
-        ArrayValue groupsArr = findAllGroups(strand, re, str, startIndex);
-        StringBuilder result = new StringBuilder();
-        long endIndex = 0;
-        for (int i = 0; i < groupsArr.size(); i++) {
-            ArrayValue groups = (ArrayValue) groupsArr.get(i);
-            BObject span = (BObject) groups.get(0);
-            result.append(substring(strand, str, endIndex, TypeChecker.anyToInt(span.get(s0.s))).getValue());
-            result.append(getReplacementString(strand, groups, replacement).getValue());
-            endIndex = TypeChecker.anyToInt(span.get(s1.s));
-        }
-        result.append(substring(strand, str, endIndex, length(strand, str)).getValue());
-        return StringUtils.fromString(result.toString());
+        return replaceMatches(strand, str, findAllGroups(strand, re, str, startIndex), replacement);
     }
 
     public static ArrayValue split(Strand strand, RegExpValue re, BString str) {
@@ -264,6 +246,21 @@ public class regexp {
 
     public static long $replaceAll_startIndex(Strand strand, RegExpValue $this, BString input, Object replacement) {
         return 0;
+    }
+
+    // str with each match, given by its Groups, replaced; the text around the matches is kept
+    private static BString replaceMatches(Strand strand, BString str, ArrayValue groupsArr, Object replacement) {
+        StringBuilder result = new StringBuilder();
+        long endIndex = 0;
+        for (int i = 0; i < groupsArr.size(); i++) {
+            ArrayValue groups = (ArrayValue) groupsArr.get(i);
+            BObject span = (BObject) groups.get(0);
+            result.append(substring(strand, str, endIndex, TypeChecker.anyToInt(span.get(s0.s))).getValue());
+            result.append(getReplacementString(strand, groups, replacement).getValue());
+            endIndex = TypeChecker.anyToInt(span.get(s1.s));
+        }
+        result.append(substring(strand, str, endIndex, length(strand, str)).getValue());
+        return StringUtils.fromString(result.toString());
     }
 
     private static Matcher matcher(RegExpValue reExp, BString str) {
