@@ -56,18 +56,18 @@ public class regexp {
 
     public static ArrayValue findAll(Strand strand, RegExpValue re, BString str, long startIndex) {
         ArrayValue spanArr = new ArrayValue(t0.t);
-        Object resultArr = findAllImpl(strand, re, str, startIndex);
-        for (int i = 0; resultArr != null && i < ((ArrayValue) resultArr).size(); i++) {
-            spanArr.append(span((ArrayValue) ((ArrayValue) resultArr).get(i)));
+        ArrayValue resultArr = (ArrayValue) findAllImpl(strand, re, str, startIndex);
+        for (int i = 0; resultArr != null && i < resultArr.size(); i++) {
+            spanArr.append(span((ArrayValue) resultArr.get(i)));
         }
         return spanArr;
     }
 
     public static ArrayValue findAllGroups(Strand strand, RegExpValue re, BString str, long startIndex) {
         ArrayValue groupsArr = new ArrayValue(t2.t);
-        Object resultArr = findAllGroupsImpl(strand, re, str, startIndex);
-        for (int i = 0; resultArr != null && i < ((ArrayValue) resultArr).size(); i++) {
-            groupsArr.append(getGroupWithCaptureGroupSpans(strand, (ArrayValue) ((ArrayValue) resultArr).get(i)));
+        ArrayValue resultArr = (ArrayValue) findAllGroupsImpl(strand, re, str, startIndex);
+        for (int i = 0; resultArr != null && i < resultArr.size(); i++) {
+            groupsArr.append(getGroupWithCaptureGroupSpans(strand, (ArrayValue) resultArr.get(i)));
         }
         return groupsArr;
     }
